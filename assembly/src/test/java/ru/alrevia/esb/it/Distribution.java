@@ -74,7 +74,7 @@ final class Distribution {
 
     /** A file that the bundle repository keeps in the distribution's data folder. */
     static Path repositoryFile(String group, String name) {
-        return Paths.get(System.getProperty("karaf.home", "target/assembly"), "data", "repository", group, name + "-1.0.0.xml");
+        return Paths.get(System.getProperty("karaf.home", "target/assembly"), "data", "repository", group, name.replace('-', '_') + "-1.0.0.xml");
     }
 
     static boolean exists(Path path) {

@@ -20,7 +20,7 @@ public class BundleManager {
     private BundleRepository bundleRepository;
 
     public void install(BundleDto dto, String blueprint) throws Exception {
-        String location = bundleRepository.deployBlueprint(dto.getGroupId(), VERSION, dto.getBundleName(), EXTENSION,
+        String location = bundleRepository.deployBlueprint(dto.getGroupId(), VERSION, fileName(dto), EXTENSION,
                 blueprint.getBytes(StandardCharsets.UTF_8));
         Bundle bundle = bundleContext.installBundle(location);
         dto.setBundle(bundle);
@@ -37,7 +37,15 @@ public class BundleManager {
 
     public void uninstall(BundleDto dto) throws Exception {
         dto.getBundle().uninstall();
-        bundleRepository.delete(dto.getGroupId(), VERSION, dto.getBundleName(), EXTENSION);
+        bundleRepository.delete(dto.getGroupId(), VERSION, fileName(dto), EXTENSION);
+    }
+
+    /**
+     * The deployer reads the bundle's symbolic name and version from the file name name-version.xml,
+     * and a '-' followed by a digit inside the name (as in a uuid) would be read as the version.
+     */
+    private static String fileName(BundleDto dto) {
+        return dto.getBundleName().replace('-', '_');
     }
 
     public void setBundleContext(BundleContext bundleContext) {
