@@ -7,25 +7,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import ru.alrevia.esb.system.core.template.Template;
-import ru.alrevia.esb.system.management.bundle.manager.BundleManager;
+import ru.alrevia.esb.system.management.bundle.manager.DeployedBundleManager;
 import ru.alrevia.esb.system.management.connector.manager.dto.ConnectorDto;
 
 /**
  * Reads the templates, blueprint files named name.xml in the templates folder, and deploys each
  * connector, a template filled in, as a bundle of its own.
  */
-public class ConnectorManager {
+public class ConnectorManager extends DeployedBundleManager<ConnectorDto> {
 
     private static final String TEMPLATE_EXTENSION = ".xml";
 
-    private final Map<String, ConnectorDto> connectors = new LinkedHashMap<String, ConnectorDto>();
-
-    private BundleManager bundleManager;
     private String templatesFolder;
 
     public List<Template> getTemplates() {
@@ -51,43 +46,30 @@ public class ConnectorManager {
         throw new IllegalArgumentException("Template not found {" + templateName + "}");
     }
 
-    public synchronized ConnectorDto installConnector(ConnectorDto connector) throws Exception {
-        if (connectors.containsKey(connector.getBundleName())) {
-            throw new IllegalArgumentException("Connector already exists {" + connector.getTemplateName() + "} in profile {" + connector.getProfileUuid() + "}");
-        }
-        String blueprint = getTemplate(connector.getTemplateName()).fill(connector.getParams());
-        bundleManager.install(connector, blueprint);
-        connectors.put(connector.getBundleName(), connector);
-        return connector;
+    public ConnectorDto installConnector(ConnectorDto connector) throws Exception {
+        return install(connector, getTemplate(connector.getTemplateName()).fill(connector.getParams()));
     }
 
-    public synchronized ConnectorDto startConnector(ConnectorDto request) throws Exception {
-        ConnectorDto connector = find(request);
-        bundleManager.start(connector);
-        return connector;
+    public ConnectorDto startConnector(ConnectorDto request) throws Exception {
+        return start(request);
     }
 
-    public synchronized ConnectorDto stopConnector(ConnectorDto request) throws Exception {
-        ConnectorDto connector = find(request);
-        bundleManager.stop(connector);
-        return connector;
+    public ConnectorDto stopConnector(ConnectorDto request) throws Exception {
+        return stop(request);
     }
 
-    public synchronized ConnectorDto uninstallConnector(ConnectorDto request) throws Exception {
-        ConnectorDto connector = find(request);
-        bundleManager.uninstall(connector);
-        connectors.remove(connector.getBundleName());
-        return connector;
+    public ConnectorDto uninstallConnector(ConnectorDto request) throws Exception {
+        return uninstall(request);
     }
 
-    public synchronized List<ConnectorDto> getListConnector() {
-        return new ArrayList<ConnectorDto>(connectors.values());
+    public List<ConnectorDto> getListConnector() {
+        return deployed();
     }
 
     /** The connectors of one profile. */
-    public synchronized List<ConnectorDto> getConnectors(String profileUuid) {
+    public List<ConnectorDto> getConnectors(String profileUuid) {
         List<ConnectorDto> result = new ArrayList<ConnectorDto>();
-        for (ConnectorDto connector : connectors.values()) {
+        for (ConnectorDto connector : deployed()) {
             if (connector.getProfileUuid().equals(profileUuid)) {
                 result.add(connector);
             }
@@ -95,16 +77,9 @@ public class ConnectorManager {
         return result;
     }
 
-    private ConnectorDto find(ConnectorDto request) {
-        ConnectorDto connector = connectors.get(request.getBundleName());
-        if (connector == null) {
-            throw new IllegalArgumentException("Connector not found {" + request.getTemplateName() + "} in profile {" + request.getProfileUuid() + "}");
-        }
-        return connector;
-    }
-
-    public void setBundleManager(BundleManager bundleManager) {
-        this.bundleManager = bundleManager;
+    @Override
+    protected String describe(ConnectorDto connector) {
+        return "Connector {" + connector.getTemplateName() + "} in profile {" + connector.getProfileUuid() + "}";
     }
 
     public void setTemplatesFolder(String templatesFolder) {

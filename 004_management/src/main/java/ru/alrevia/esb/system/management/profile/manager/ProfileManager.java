@@ -2,67 +2,49 @@ package ru.alrevia.esb.system.management.profile.manager;
 
 import java.util.ArrayList;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ru.alrevia.esb.system.core.template.Template;
 import ru.alrevia.esb.system.management.bridge.profile.manager.BridgeProfileManager;
-import ru.alrevia.esb.system.management.bundle.manager.BundleManager;
+import ru.alrevia.esb.system.management.bundle.manager.DeployedBundleManager;
 import ru.alrevia.esb.system.management.connector.manager.ConnectorManager;
 import ru.alrevia.esb.system.management.permission.manager.PermissionManager;
 import ru.alrevia.esb.system.management.permission.manager.dto.PermissionDto;
 import ru.alrevia.esb.system.management.profile.manager.dto.ProfileDto;
 
 /**
- * Deploys each profile as a bundle of its own and keeps the profiles in memory, by uuid.
+ * Deploys each profile as a bundle of its own, with a profile marker.
  */
-public class ProfileManager {
+public class ProfileManager extends DeployedBundleManager<ProfileDto> {
 
-    private final Map<String, ProfileDto> profiles = new LinkedHashMap<String, ProfileDto>();
-
-    private BundleManager bundleManager;
     private ConnectorManager connectorManager;
     private BridgeProfileManager bridgeProfileManager;
     private PermissionManager permissionManager;
 
-    public synchronized ProfileDto installProfile(ProfileDto profile) throws Exception {
-        if (profiles.containsKey(profile.getUuid())) {
-            throw new IllegalArgumentException("Profile already exists {" + profile.getUuid() + "}");
-        }
-        Template template = Template.read("profile", getClass().getResourceAsStream("/bundles/profile.xml"));
+    public ProfileDto installProfile(ProfileDto profile) throws Exception {
         profile.setCreateDate(new Date());
-        bundleManager.install(profile, template.fill(Map.of("uuid", profile.getUuid(), "name", profile.getProfileName())));
-        profiles.put(profile.getUuid(), profile);
-        return profile;
+        return install(profile, blueprint("profile", Map.of("uuid", profile.getUuid(), "name", profile.getProfileName())));
     }
 
-    public synchronized ProfileDto startProfile(ProfileDto request) throws Exception {
-        ProfileDto profile = find(request);
-        bundleManager.start(profile);
-        return edited(profile, request);
+    public ProfileDto startProfile(ProfileDto request) throws Exception {
+        return edited(start(request), request);
     }
 
-    public synchronized ProfileDto stopProfile(ProfileDto request) throws Exception {
-        ProfileDto profile = find(request);
-        bundleManager.stop(profile);
-        return edited(profile, request);
+    public ProfileDto stopProfile(ProfileDto request) throws Exception {
+        return edited(stop(request), request);
     }
 
-    public synchronized ProfileDto uninstallProfile(ProfileDto request) throws Exception {
-        ProfileDto profile = find(request);
-        bundleManager.uninstall(profile);
-        profiles.remove(profile.getUuid());
-        return profile;
+    public ProfileDto uninstallProfile(ProfileDto request) throws Exception {
+        return uninstall(request);
     }
 
-    public synchronized ProfileDto getProfile(ProfileDto request) {
+    public ProfileDto getProfile(ProfileDto request) {
         return withLinks(find(request));
     }
 
-    public synchronized List<ProfileDto> getProfiles() {
+    public List<ProfileDto> getProfiles() {
         List<ProfileDto> result = new ArrayList<ProfileDto>();
-        for (ProfileDto profile : profiles.values()) {
+        for (ProfileDto profile : deployed()) {
             result.add(withLinks(profile));
         }
         return result;
@@ -90,12 +72,9 @@ public class ProfileManager {
         return result;
     }
 
-    private ProfileDto find(ProfileDto request) {
-        ProfileDto profile = profiles.get(request.getUuid());
-        if (profile == null) {
-            throw new IllegalArgumentException("Profile not found {" + request.getUuid() + "}");
-        }
-        return profile;
+    @Override
+    protected String describe(ProfileDto profile) {
+        return "Profile {" + profile.getUuid() + "}";
     }
 
     private ProfileDto edited(ProfileDto profile, ProfileDto request) {
@@ -114,10 +93,6 @@ public class ProfileManager {
         ProfileDto profile = new ProfileDto();
         profile.setUuid(uuid);
         return profile;
-    }
-
-    public void setBundleManager(BundleManager bundleManager) {
-        this.bundleManager = bundleManager;
     }
 
     public void setConnectorManager(ConnectorManager connectorManager) {

@@ -1,73 +1,56 @@
 package ru.alrevia.esb.system.management.bridge.profile.manager;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ru.alrevia.esb.system.core.template.Template;
 import ru.alrevia.esb.system.management.bridge.profile.manager.dto.BridgeProfileDto;
-import ru.alrevia.esb.system.management.bundle.manager.BundleManager;
+import ru.alrevia.esb.system.management.bundle.manager.DeployedBundleManager;
 
 /**
- * Deploys the bridge of a profile to an ESB as a bundle of its own; the ESBs that profiles can be
- * bridged to are a setting.
+ * Deploys the bridge of a profile to an ESB as a bundle of its own, with a bridge-profile marker;
+ * the ESBs that profiles can be bridged to are a setting.
  */
-public class BridgeProfileManager {
+public class BridgeProfileManager extends DeployedBundleManager<BridgeProfileDto> {
 
-    private final Map<String, BridgeProfileDto> bridgeProfiles = new LinkedHashMap<String, BridgeProfileDto>();
-
-    private BundleManager bundleManager;
     private List<String> listEsb = new ArrayList<String>();
 
     public List<String> getListEsb() {
         return listEsb;
     }
 
-    public synchronized BridgeProfileDto installBridgeProfile(BridgeProfileDto bridgeProfile) throws Exception {
+    public BridgeProfileDto installBridgeProfile(BridgeProfileDto bridgeProfile) throws Exception {
         if (!listEsb.contains(bridgeProfile.getEsbName())) {
             throw new IllegalArgumentException("Unknown ESB {" + bridgeProfile.getEsbName() + "}");
         }
-        if (bridgeProfiles.containsKey(bridgeProfile.getBundleName())) {
-            throw new IllegalArgumentException("Bridge profile already exists {" + bridgeProfile.getProfileUuid() + "} to {" + bridgeProfile.getEsbName() + "}");
-        }
-        Template template = Template.read("bridge-profile", getClass().getResourceAsStream("/bundles/bridge-profile.xml"));
-        bundleManager.install(bridgeProfile, template.fill(Map.of("profileUuid", bridgeProfile.getProfileUuid(), "esbName", bridgeProfile.getEsbName())));
-        bridgeProfiles.put(bridgeProfile.getBundleName(), bridgeProfile);
-        return bridgeProfile;
+        return install(bridgeProfile, blueprint("bridge-profile",
+                Map.of("profileUuid", bridgeProfile.getProfileUuid(), "esbName", bridgeProfile.getEsbName())));
     }
 
-    public synchronized BridgeProfileDto startBridgeProfile(BridgeProfileDto request) throws Exception {
-        BridgeProfileDto bridgeProfile = find(request);
-        bundleManager.start(bridgeProfile);
-        return bridgeProfile;
+    public BridgeProfileDto startBridgeProfile(BridgeProfileDto request) throws Exception {
+        return start(request);
     }
 
-    public synchronized BridgeProfileDto stopBridgeProfile(BridgeProfileDto request) throws Exception {
-        BridgeProfileDto bridgeProfile = find(request);
-        bundleManager.stop(bridgeProfile);
-        return bridgeProfile;
+    public BridgeProfileDto stopBridgeProfile(BridgeProfileDto request) throws Exception {
+        return stop(request);
     }
 
-    public synchronized BridgeProfileDto uninstallBridgeProfile(BridgeProfileDto request) throws Exception {
-        BridgeProfileDto bridgeProfile = find(request);
-        bundleManager.uninstall(bridgeProfile);
-        bridgeProfiles.remove(bridgeProfile.getBundleName());
-        return bridgeProfile;
+    public BridgeProfileDto uninstallBridgeProfile(BridgeProfileDto request) throws Exception {
+        return uninstall(request);
     }
 
-    public synchronized BridgeProfileDto getBridgeProfile(BridgeProfileDto request) {
+    public BridgeProfileDto getBridgeProfile(BridgeProfileDto request) {
         return find(request);
     }
 
-    public synchronized List<BridgeProfileDto> getBridgeProfiles() {
-        return new ArrayList<BridgeProfileDto>(bridgeProfiles.values());
+    public List<BridgeProfileDto> getBridgeProfiles() {
+        return deployed();
     }
 
     /** The ESBs that one profile is bridged to. */
-    public synchronized List<String> getEsbNames(String profileUuid) {
+    public List<String> getEsbNames(String profileUuid) {
         List<String> result = new ArrayList<String>();
-        for (BridgeProfileDto bridgeProfile : bridgeProfiles.values()) {
+        for (BridgeProfileDto bridgeProfile : deployed()) {
             if (bridgeProfile.getProfileUuid().equals(profileUuid)) {
                 result.add(bridgeProfile.getEsbName());
             }
@@ -75,16 +58,9 @@ public class BridgeProfileManager {
         return result;
     }
 
-    private BridgeProfileDto find(BridgeProfileDto request) {
-        BridgeProfileDto bridgeProfile = bridgeProfiles.get(request.getBundleName());
-        if (bridgeProfile == null) {
-            throw new IllegalArgumentException("Bridge profile not found {" + request.getProfileUuid() + "} to {" + request.getEsbName() + "}");
-        }
-        return bridgeProfile;
-    }
-
-    public void setBundleManager(BundleManager bundleManager) {
-        this.bundleManager = bundleManager;
+    @Override
+    protected String describe(BridgeProfileDto bridgeProfile) {
+        return "Bridge profile {" + bridgeProfile.getProfileUuid() + "} to {" + bridgeProfile.getEsbName() + "}";
     }
 
     /** The ESB names, separated by commas. */
