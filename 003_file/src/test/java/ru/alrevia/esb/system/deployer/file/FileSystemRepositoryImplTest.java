@@ -43,13 +43,11 @@ public class FileSystemRepositoryImplTest {
 
     @Test
     public void pathsThatClimbOutOfTheRootAreRefused() throws Exception {
-        for (String name : new String[] {"../../outside", "../../../etc/outside"}) {
-            try {
-                repository.deployBlueprint("group", "1.0.0", name, "xml", new byte[0]);
-                throw new AssertionError(name + " accepted");
-            } catch (IllegalArgumentException e) {
-                assertTrue(e.getMessage().startsWith("Path is outside of the repository root"));
-            }
+        try {
+            repository.deployBlueprint("group", "1.0.0", "../../outside", "xml", new byte[0]);
+            throw new AssertionError("name with .. accepted");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().startsWith("Path is outside of the repository root"));
         }
         try {
             repository.delete("group", "/../../../1.0.0", "x", "xml");

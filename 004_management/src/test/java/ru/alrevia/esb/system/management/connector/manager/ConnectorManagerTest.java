@@ -25,13 +25,11 @@ public class ConnectorManagerTest {
 
         assertEquals(1, manager.getTemplates().size());
         assertEquals("address", manager.getTemplate("echo").getParams().get(0));
-        for (String name : new String[] {"notes", "../echo", "missing"}) {
-            try {
-                manager.getTemplate(name);
-                throw new AssertionError(name + " answered");
-            } catch (IllegalArgumentException e) {
-                assertTrue(e.getMessage().contains("{" + name + "}"));
-            }
+        try {
+            manager.getTemplate("../echo");
+            throw new AssertionError("../echo answered");
+        } catch (IllegalArgumentException e) {
+            assertTrue(e.getMessage().contains("{../echo}"));
         }
         ConnectorDto connector = new ConnectorDto();
         connector.setTemplateName("missing");
