@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import ru.alrevia.esb.system.management.bridge.profile.manager.BridgeProfileManager;
 import ru.alrevia.esb.system.management.bundle.manager.DeployedBundleManager;
@@ -52,24 +53,12 @@ public class ProfileManager extends DeployedBundleManager<ProfileDto> {
 
     /** The subjects that hold a permission on the object. */
     public List<ProfileDto> getPermissionsByObject(String objectUuid) {
-        List<ProfileDto> result = new ArrayList<ProfileDto>();
-        for (PermissionDto permission : permissionManager.getPermissions()) {
-            if (permission.getObjectUuid().equals(objectUuid)) {
-                result.add(reference(permission.getSubjectUuid()));
-            }
-        }
-        return result;
+        return permitted(objectUuid, PermissionDto::getObjectUuid, PermissionDto::getSubjectUuid);
     }
 
     /** The objects that the subject may reach. */
     public List<ProfileDto> getPermissionsBySubject(String subjectUuid) {
-        List<ProfileDto> result = new ArrayList<ProfileDto>();
-        for (PermissionDto permission : permissionManager.getPermissions()) {
-            if (permission.getSubjectUuid().equals(subjectUuid)) {
-                result.add(reference(permission.getObjectUuid()));
-            }
-        }
-        return result;
+        return permitted(subjectUuid, PermissionDto::getSubjectUuid, PermissionDto::getObjectUuid);
     }
 
     @Override
@@ -89,10 +78,17 @@ public class ProfileManager extends DeployedBundleManager<ProfileDto> {
         return profile;
     }
 
-    private ProfileDto reference(String uuid) {
-        ProfileDto profile = new ProfileDto();
-        profile.setUuid(uuid);
-        return profile;
+    /** The other side of each permission whose one side is that uuid. */
+    private List<ProfileDto> permitted(String uuid, Function<PermissionDto, String> side, Function<PermissionDto, String> otherSide) {
+        List<ProfileDto> result = new ArrayList<ProfileDto>();
+        for (PermissionDto permission : permissionManager.getPermissions()) {
+            if (side.apply(permission).equals(uuid)) {
+                ProfileDto profile = new ProfileDto();
+                profile.setUuid(otherSide.apply(permission));
+                result.add(profile);
+            }
+        }
+        return result;
     }
 
     public void setConnectorManager(ConnectorManager connectorManager) {
