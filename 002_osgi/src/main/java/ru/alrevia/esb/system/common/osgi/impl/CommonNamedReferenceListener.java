@@ -35,7 +35,8 @@ public abstract class CommonNamedReferenceListener<T> implements NamedReferenceL
 		if(service == null || service instanceof ServiceReference) return;
 		// The hook runs before removal, so the service can still be looked up by name.
 		doBeforeUnregister(service);
-		registeredReferences.remove(getObjectName(service));
+		// Only this service's own entry goes; a later service that replaced it under the name stays.
+		registeredReferences.remove(getObjectName(service), service);
 	}
 
 	@Override

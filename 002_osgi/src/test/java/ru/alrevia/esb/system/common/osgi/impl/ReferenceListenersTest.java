@@ -47,7 +47,7 @@ public class ReferenceListenersTest {
     }
 
     @Test
-    public void namedListenerReplacesByNameSortsNamesAndHooksBeforeRemoval() throws Exception {
+    public void namedListenerReplacesByNameKeepsReplacementSortsNamesAndHooksBeforeRemoval() throws Exception {
         CommonNamedReferenceListener<Object> listener = new CommonNamedReferenceListener<Object>() {
             @Override
             protected String getObjectName(Object obj) {
@@ -76,10 +76,12 @@ public class ReferenceListenersTest {
 
         listener.unregister(null);
         listener.unregister(serviceReference());
+        listener.unregister("a1");
+        assertEquals("a2", listener.getReference("a"));
         listener.unregister("a2");
         assertFalse(listener.isRegistered("a"));
         assertTrue(listener.isRegistered("b"));
-        assertEquals(Arrays.asList("+b1", "+a1", "+a2", "-a2true"), hooks);
+        assertEquals(Arrays.asList("+b1", "+a1", "+a2", "-a1true", "-a2true"), hooks);
     }
 
     private ServiceReference<?> serviceReference() {
