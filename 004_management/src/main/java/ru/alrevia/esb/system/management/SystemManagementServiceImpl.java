@@ -127,9 +127,9 @@ public class SystemManagementServiceImpl implements SystemManagementService {
     }
 
     @Override
-    public boolean createConnector(CreateConnectorType connectorGeneratorType, String createdBy) {
+    public boolean createConnector(CreateConnectorType createConnectorType, String createdBy) {
         try {
-            ConnectorDto connectorDto = mapper.toConnectorDto(connectorGeneratorType);
+            ConnectorDto connectorDto = mapper.toConnectorDto(createConnectorType);
             connectorDto.setCreatedBy(createdBy);
             ConnectorDto res = connectorManager.installConnector(connectorDto);
             return BundleStatus.ACTIVE.equals(res.getStatus());

@@ -7,11 +7,11 @@ public class OSGIUtils {
 	/**
 	 * Returns null if no service reference exists for className.
 	 */
-	public static Object getServiceReference(BundleContext bundle, String className) {
+	public static Object getServiceReference(BundleContext bundleContext, String className) {
 		Object result = null;
-		ServiceReference ref = bundle.getServiceReference(className);
+		ServiceReference ref = bundleContext.getServiceReference(className);
 		if(ref != null) {
-			result = bundle.getService(ref);
+			result = bundleContext.getService(ref);
 		}
 		return result;
 	}

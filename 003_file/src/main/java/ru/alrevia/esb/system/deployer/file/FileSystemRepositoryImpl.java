@@ -31,9 +31,9 @@ public class FileSystemRepositoryImpl implements BundleRepository {
     private Path preparePath(String groupId, String version, String name, String extension) {
         // quoteReplacement keeps a backslash separator from being read as an escape in the
         // replacement string.
-        String gpoupIdPath = groupId.replaceAll("\\.", Matcher.quoteReplacement(File.separator));
+        String groupIdPath = groupId.replaceAll("\\.", Matcher.quoteReplacement(File.separator));
         String fileName = name + "-" + version + "." + extension;
-        Path path = Paths.get(folderRoot, gpoupIdPath, fileName);
+        Path path = Paths.get(folderRoot, groupIdPath, fileName);
         // folderRoot must be set before any deploy or delete.
         Path base = Paths.get(folderRoot).toAbsolutePath().normalize();
         Path resolved = path.toAbsolutePath().normalize();
